@@ -30,7 +30,6 @@ public abstract class JavaPlugin {
         }
     }
 
-    // Arguments: console COMMAND, op X Y Z COMMAND or player X Y Z COMMAND.
     public static void main(String[] args) throws Exception {
         var yml = YamlConfiguration.loadConfiguration(new InputStreamReader(JavaPlugin.class.getResourceAsStream("/plugin.yml")));
         var plugin = (JavaPlugin) Class.forName(yml.getString("main")).getConstructor().newInstance();

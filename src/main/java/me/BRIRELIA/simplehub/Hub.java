@@ -48,6 +48,10 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
             }
             // Looked up by name, so if that world is not loaded or was renamed the result is null.
             World w = Bukkit.getServer().getWorld(getConfig().getString("hub.world"));
+            if(w == null){
+                p.sendMessage(ChatColor.RED+"Hub World Not Found!");
+                return true;
+            }
             double x = getConfig().getDouble("hub.x");
             double y = getConfig().getDouble("hub.y");
             double z = getConfig().getDouble("hub.z");
